@@ -7,7 +7,7 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
 class BatchProgressViewHolder(view: View, private val compact: Boolean): RecyclerView.ViewHolder(view) {
     fun bind(item: BatchProgressModel, listener: BatchProgressAdapter.Listener?) {
-        val row: CheckBox = itemView as CheckBox
+        val row = itemView as CheckBox
         row.text = if (compact) item.batchName else "${item.batchName} ${item.progress}%"
         row.setOnCheckedChangeListener { _, isChecked ->
             listener?.onStateChanged(isChecked, item.batchId)
