@@ -42,7 +42,7 @@ class BatchProgressAdapter(private val compact: Boolean): RecyclerView.Adapter<B
 
     interface Listener{
 
-        fun onStateChanged(state:Boolean, cell: String)
+        fun onStateChanged(state:Boolean, batchId: String)
 
         fun onItemAction(position: Int, batchId: String, actionType: Int, batchName: String)
     }
