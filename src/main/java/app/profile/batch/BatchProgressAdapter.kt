@@ -24,10 +24,9 @@ class BatchProgressAdapter(private val compact: Boolean): RecyclerView.Adapter<B
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val item: BatchProgressModel = items[position]
         // Each bind passes the listener current at that moment, which may be null before
         // setListener.
-        holder.bind(item, this.listener)
+        holder.bind(items[position], this.listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
